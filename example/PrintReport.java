@@ -1,0 +1,7 @@
+import m.query.generated.GeneratedClass;
+
+public class PrintReport {
+    public static void main(String[] args) {
+        System.out.print(new GeneratedClass().getMessage());
+    }
+}
