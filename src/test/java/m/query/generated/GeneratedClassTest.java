@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.Test;
 
 public class GeneratedClassTest {
@@ -20,7 +19,7 @@ public class GeneratedClassTest {
         assertEquals("find class length is 44", lines.get(214));
         long classes = lines.subList(0, 214).stream()
                 .map(line -> line.substring(line.indexOf(",the field class is ")))
-                .collect(Collectors.toSet()).size();
+                .distinct().count();
         assertEquals(44, classes);
     }
 }
